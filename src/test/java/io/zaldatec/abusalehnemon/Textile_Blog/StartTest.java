@@ -1,0 +1,51 @@
+package io.zaldatec.abusalehnemon.Textile_Blog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.VisibleComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class StartTest {
+    static boolean shown(VisibleComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
+    }
+
+    static String text(VisibleComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
+    @Test
+    public void onlineShowsThePageUnderTheLoadingBar() throws Exception {
+        Screen1 screen = AppStart.start();
+        assertTrue(shown(screen.Refresh) && shown(screen.Main) && !shown(screen.No_Internet) && !shown(screen.EXIT_popup));
+        assertEquals("https://www.site.example/", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+        assertEquals(0xFFF44336, ((ColorDrawable) screen.Label8.getView().getBackground()).getColor());
+        assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.OneSignalAppId());
+        assertEquals(screen.EXIT_popup.getView(), screen.Label2.getView().getParent().getParent());
+    }
+
+    @Test
+    public void offlineShowsTheNoInternetView() throws Exception {
+        AppStart.setOnline(false);
+        Screen1 screen = AppStart.start();
+        assertTrue(!shown(screen.Main) && shown(screen.No_Internet) && shown(screen.Refresh));
+        assertEquals("Ooops!", text(screen.Label11));
+        assertEquals("No internet connection found. \nPlease check your network settings.", text(screen.Label13));
+        assertEquals("RETRY", text(screen.Button3));
+    }
+}
