@@ -8,13 +8,17 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.VisibleComponent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Starts the app as Android does, and sets the device's connection, for the tests and the launcher. */
+/** Starts the app as Android does, sets the device's connection and reads the screen, for the tests and the launcher. */
 final class AppStart {
     private AppStart() {
     }
@@ -31,6 +35,15 @@ final class AppStart {
 
     static Screen1 start() throws ClassNotFoundException {
         return (Screen1) launch().get();
+    }
+
+    /** Whether the component's view is set visible. */
+    static boolean shown(VisibleComponent component) {
+        return component.getView().getVisibility() == View.VISIBLE;
+    }
+
+    static String text(VisibleComponent component) {
+        return ((TextView) component.getView()).getText().toString();
     }
 
     static void setOnline(boolean online) {

@@ -1,6 +1,6 @@
 package io.zaldatec.abusalehnemon.Textile_Blog;
 
-import static io.zaldatec.abusalehnemon.Textile_Blog.StartTest.text;
+import static io.zaldatec.abusalehnemon.Textile_Blog.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;

@@ -1,15 +1,13 @@
 package io.zaldatec.abusalehnemon.Textile_Blog;
 
+import static io.zaldatec.abusalehnemon.Textile_Blog.AppStart.shown;
+import static io.zaldatec.abusalehnemon.Textile_Blog.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
-
-import com.google.appinventor.components.runtime.VisibleComponent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +19,6 @@ import org.robolectric.annotation.ConscryptMode;
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class StartTest {
-    static boolean shown(VisibleComponent component) {
-        return component.getView().getVisibility() == View.VISIBLE;
-    }
-
-    static String text(VisibleComponent component) {
-        return ((TextView) component.getView()).getText().toString();
-    }
-
     @Test
     public void onlineShowsThePageUnderTheLoadingBar() throws Exception {
         Screen1 screen = AppStart.start();
