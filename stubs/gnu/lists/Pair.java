@@ -21,18 +21,4 @@ public class Pair extends LList {
     public Object getCdr() {
         return cdr;
     }
-
-    /** Written like "(a b c)", or "(a b . c)" when the list does not end in the empty list. */
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(").append(car);
-        Object rest = cdr;
-        for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            text.append(' ').append(((Pair) rest).car);
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }
