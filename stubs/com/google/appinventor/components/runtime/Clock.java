@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Replaces the component runtime's Clock for this app's stubs: a timer on the main looper that
- * fires Timer every TimerInterval milliseconds while it is enabled.
+ * fires Timer every TimerInterval milliseconds while it is enabled and its screen is open.
  */
 public class Clock implements Component {
     private final Form form;
@@ -47,6 +47,10 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        // A closed screen's clock stops.
+        if (form.isDestroyed()) {
+            return;
+        }
         // The next tick is set first, so that a Timer handler that turns the clock off cancels it.
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.resumed) {

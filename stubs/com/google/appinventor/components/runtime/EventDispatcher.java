@@ -26,6 +26,11 @@ public final class EventDispatcher {
         registrations.remove(new Registration(dispatcher, componentName, eventName));
     }
 
+    /** Drops every registration of the dispatcher, such as a closed screen. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.removeIf(registration -> registration.dispatcher == dispatcher);
+    }
+
     /** The name a form binds the handler of that event under, such as Button1$Click. */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -48,6 +48,13 @@ public abstract class Form extends Activity implements Component, Container, Han
         resumed = false;
     }
 
+    /** A closed screen takes no more events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Back does Android's default only where no BackPressed handler took it. */
     @Override
     public void onBackPressed() {

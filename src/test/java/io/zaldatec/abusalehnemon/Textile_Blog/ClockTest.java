@@ -68,6 +68,11 @@ public class ClockTest {
             controller.pause();
             looper.idleFor(Duration.ofSeconds(1));
             assertEquals(1280, (int) ticks.get(screen.Clock2));
+
+            // A closed screen's clocks stop ticking.
+            controller.stop().destroy();
+            looper.idleFor(Duration.ofMillis(10));
+            assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
         } finally {
             EventDispatcher.unregisterEventForDelegation(counter, "Clock", "Timer");
         }

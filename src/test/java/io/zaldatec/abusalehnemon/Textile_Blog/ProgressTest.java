@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.webkit.WebView;
 
 import com.google.youngandroid.runtime;
@@ -16,6 +17,7 @@ import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -33,6 +35,16 @@ public class ProgressTest {
 
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
         assertFalse(shown(screen.Progress) || shown(screen.Label15));
+    }
+
+    @Test
+    public void aClosedScreensPageNoLongerMovesTheBar() throws Exception {
+        ActivityController<? extends Activity> closed = AppStart.launch();
+        WebView old = (WebView) ((Screen1) closed.get()).Web_Viewer1.getView();
+        closed.pause().stop().destroy();
+        Screen1 screen = AppStart.start();
+        shadowOf(old).getWebChromeClient().onProgressChanged(old, 100);
+        assertTrue(shown(screen.Progress) && shown(screen.Label15));
     }
 
     @Test

@@ -3,15 +3,19 @@ package io.zaldatec.abusalehnemon.Textile_Blog;
 import static io.zaldatec.abusalehnemon.Textile_Blog.AppStart.shown;
 import static io.zaldatec.abusalehnemon.Textile_Blog.AppStart.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -37,5 +41,17 @@ public class StartTest {
         assertEquals("Ooops!", text(screen.Label11));
         assertEquals("No internet connection found. \nPlease check your network settings.", text(screen.Label13));
         assertEquals("RETRY", text(screen.Button3));
+    }
+
+    @Test
+    public void turningTheDeviceKeepsTheScreenAndItsPage() throws Exception {
+        ActivityController<? extends Activity> controller = AppStart.launch();
+        Screen1 screen = (Screen1) controller.get();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertSame(screen, controller.get());
     }
 }
