@@ -17,146 +17,146 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen1.initThunk1();
+                return Screen1.theNullValue();
             case 18:
                 $main.$define();
                 return null;
             case 19:
-                return Screen1.initThunk2();
+                return Screen1.screen1Properties();
             case 20:
                 return $main.Screen1$BackPressed();
             case 21:
                 return $main.Screen1$Initialize();
             case 22:
-                return Screen1.initThunk3();
+                return Screen1.progressReplProperties();
             case 23:
-                return Screen1.initThunk4();
+                return Screen1.progressProperties();
             case 24:
-                return Screen1.initThunk5();
+                return Screen1.label15ReplProperties();
             case 25:
-                return Screen1.initThunk6();
+                return Screen1.label15Properties();
             case 26:
-                return Screen1.initThunk7();
+                return Screen1.noInternetReplProperties();
             case 27:
-                return Screen1.initThunk8();
+                return Screen1.noInternetProperties();
             case 28:
-                return Screen1.initThunk9();
+                return Screen1.label10ReplProperties();
             case 29:
-                return Screen1.initThunk10();
+                return Screen1.label10Properties();
             case 30:
-                return Screen1.initThunk11();
+                return Screen1.lottie1ReplProperties();
             case 31:
-                return Screen1.initThunk12();
+                return Screen1.lottie1Properties();
             case 32:
-                return Screen1.initThunk13();
+                return Screen1.label9ReplProperties();
             case 33:
-                return Screen1.initThunk14();
+                return Screen1.label9Properties();
             case 34:
-                return Screen1.initThunk15();
+                return Screen1.label11ReplProperties();
             case 35:
-                return Screen1.initThunk16();
+                return Screen1.label11Properties();
             case 36:
-                return Screen1.initThunk17();
+                return Screen1.label12ReplProperties();
             case 37:
-                return Screen1.initThunk18();
+                return Screen1.label12Properties();
             case 38:
-                return Screen1.initThunk19();
+                return Screen1.label13ReplProperties();
             case 39:
-                return Screen1.initThunk20();
+                return Screen1.label13Properties();
             case 40:
-                return Screen1.initThunk21();
+                return Screen1.label14ReplProperties();
             case 41:
-                return Screen1.initThunk22();
+                return Screen1.label14Properties();
             case 42:
-                return Screen1.initThunk23();
+                return Screen1.button3ReplProperties();
             case 43:
-                return Screen1.initThunk24();
+                return Screen1.button3Properties();
             case 44:
                 return $main.Button3$Click();
             case 45:
-                return Screen1.initThunk25();
+                return Screen1.exitPopupReplProperties();
             case 46:
-                return Screen1.initThunk26();
+                return Screen1.exitPopupProperties();
             case 47:
-                return Screen1.initThunk27();
+                return Screen1.label1ReplProperties();
             case 48:
-                return Screen1.initThunk28();
+                return Screen1.label1Properties();
             case 49:
-                return Screen1.initThunk29();
+                return Screen1.horizontalArrangement1ReplProperties();
             case 50:
-                return Screen1.initThunk30();
+                return Screen1.horizontalArrangement1Properties();
             case 51:
-                return Screen1.initThunk31();
+                return Screen1.label3ReplProperties();
             case 52:
-                return Screen1.initThunk32();
+                return Screen1.label3Properties();
             case 53:
-                return Screen1.initThunk33();
+                return Screen1.label2ReplProperties();
             case 54:
-                return Screen1.initThunk34();
+                return Screen1.label2Properties();
             case 55:
-                return Screen1.initThunk35();
+                return Screen1.label4ReplProperties();
             case 56:
-                return Screen1.initThunk36();
+                return Screen1.label4Properties();
             case 57:
-                return Screen1.initThunk37();
+                return Screen1.label5ReplProperties();
             case 58:
-                return Screen1.initThunk38();
+                return Screen1.label5Properties();
             case 59:
-                return Screen1.initThunk39();
+                return Screen1.label6ReplProperties();
             case 60:
-                return Screen1.initThunk40();
+                return Screen1.label6Properties();
             case 61:
-                return Screen1.initThunk41();
+                return Screen1.horizontalArrangement3ReplProperties();
             case 62:
-                return Screen1.initThunk42();
+                return Screen1.horizontalArrangement3Properties();
             case 63:
-                return Screen1.initThunk43();
+                return Screen1.button1ReplProperties();
             case 64:
-                return Screen1.initThunk44();
+                return Screen1.button1Properties();
             case 65:
                 return $main.Button1$Click();
             case 66:
-                return Screen1.initThunk45();
+                return Screen1.label7ReplProperties();
             case 67:
-                return Screen1.initThunk46();
+                return Screen1.label7Properties();
             case 68:
-                return Screen1.initThunk47();
+                return Screen1.button2ReplProperties();
             case 69:
-                return Screen1.initThunk48();
+                return Screen1.button2Properties();
             case 70:
                 return $main.Button2$Click();
             case 71:
-                return Screen1.initThunk49();
+                return Screen1.refreshReplProperties();
             case 72:
-                return Screen1.initThunk50();
+                return Screen1.refreshProperties();
             case 73:
-                return Screen1.initThunk51();
+                return Screen1.label8ReplProperties();
             case 74:
-                return Screen1.initThunk52();
+                return Screen1.label8Properties();
             case 75:
-                return Screen1.initThunk53();
+                return Screen1.mainReplProperties();
             case 76:
-                return Screen1.initThunk54();
+                return Screen1.mainProperties();
             case 77:
-                return Screen1.initThunk55();
+                return Screen1.webViewer1ReplProperties();
             case 78:
-                return Screen1.initThunk56();
+                return Screen1.webViewer1Properties();
             case 80:
                 return $main.Network1$OnDisconnect();
             case 81:
-                return Screen1.initThunk57();
+                return Screen1.clock1ReplProperties();
             case 82:
-                return Screen1.initThunk58();
+                return Screen1.clock1Properties();
             case 83:
                 return $main.Clock1$Timer();
             case 84:
-                return Screen1.initThunk59();
+                return Screen1.clock2ReplProperties();
             case 85:
-                return Screen1.initThunk60();
+                return Screen1.clock2Properties();
             case 86:
-                return Screen1.initThunk61();
+                return Screen1.pushNotifications1ReplProperties();
             case 87:
-                return Screen1.initThunk62();
+                return Screen1.pushNotifications1Properties();
             default:
                 return super.apply0(method);
         }

@@ -325,68 +325,68 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol SCREEN1;
-    static ModuleMethod initThunk1 = null;
-    static ModuleMethod initThunk10 = null;
-    static ModuleMethod initThunk11 = null;
-    static ModuleMethod initThunk12 = null;
-    static ModuleMethod initThunk13 = null;
-    static ModuleMethod initThunk14 = null;
-    static ModuleMethod initThunk15 = null;
-    static ModuleMethod initThunk16 = null;
-    static ModuleMethod initThunk17 = null;
-    static ModuleMethod initThunk18 = null;
-    static ModuleMethod initThunk19 = null;
-    static ModuleMethod initThunk2 = null;
-    static ModuleMethod initThunk20 = null;
-    static ModuleMethod initThunk21 = null;
-    static ModuleMethod initThunk22 = null;
-    static ModuleMethod initThunk23 = null;
-    static ModuleMethod initThunk24 = null;
-    static ModuleMethod initThunk25 = null;
-    static ModuleMethod initThunk26 = null;
-    static ModuleMethod initThunk27 = null;
-    static ModuleMethod initThunk28 = null;
-    static ModuleMethod initThunk29 = null;
-    static ModuleMethod initThunk3 = null;
-    static ModuleMethod initThunk30 = null;
-    static ModuleMethod initThunk31 = null;
-    static ModuleMethod initThunk32 = null;
-    static ModuleMethod initThunk33 = null;
-    static ModuleMethod initThunk34 = null;
-    static ModuleMethod initThunk35 = null;
-    static ModuleMethod initThunk36 = null;
-    static ModuleMethod initThunk37 = null;
-    static ModuleMethod initThunk38 = null;
-    static ModuleMethod initThunk39 = null;
-    static ModuleMethod initThunk4 = null;
-    static ModuleMethod initThunk40 = null;
-    static ModuleMethod initThunk41 = null;
-    static ModuleMethod initThunk42 = null;
-    static ModuleMethod initThunk43 = null;
-    static ModuleMethod initThunk44 = null;
-    static ModuleMethod initThunk45 = null;
-    static ModuleMethod initThunk46 = null;
-    static ModuleMethod initThunk47 = null;
-    static ModuleMethod initThunk48 = null;
-    static ModuleMethod initThunk49 = null;
-    static ModuleMethod initThunk5 = null;
-    static ModuleMethod initThunk50 = null;
-    static ModuleMethod initThunk51 = null;
-    static ModuleMethod initThunk52 = null;
-    static ModuleMethod initThunk53 = null;
-    static ModuleMethod initThunk54 = null;
-    static ModuleMethod initThunk55 = null;
-    static ModuleMethod initThunk56 = null;
-    static ModuleMethod initThunk57 = null;
-    static ModuleMethod initThunk58 = null;
-    static ModuleMethod initThunk59 = null;
-    static ModuleMethod initThunk6 = null;
-    static ModuleMethod initThunk60 = null;
-    static ModuleMethod initThunk61 = null;
-    static ModuleMethod initThunk62 = null;
-    static ModuleMethod initThunk7 = null;
-    static ModuleMethod initThunk8 = null;
-    static ModuleMethod initThunk9 = null;
+    static ModuleMethod theNullValue = null;
+    static ModuleMethod label10Properties = null;
+    static ModuleMethod lottie1ReplProperties = null;
+    static ModuleMethod lottie1Properties = null;
+    static ModuleMethod label9ReplProperties = null;
+    static ModuleMethod label9Properties = null;
+    static ModuleMethod label11ReplProperties = null;
+    static ModuleMethod label11Properties = null;
+    static ModuleMethod label12ReplProperties = null;
+    static ModuleMethod label12Properties = null;
+    static ModuleMethod label13ReplProperties = null;
+    static ModuleMethod screen1Properties = null;
+    static ModuleMethod label13Properties = null;
+    static ModuleMethod label14ReplProperties = null;
+    static ModuleMethod label14Properties = null;
+    static ModuleMethod button3ReplProperties = null;
+    static ModuleMethod button3Properties = null;
+    static ModuleMethod exitPopupReplProperties = null;
+    static ModuleMethod exitPopupProperties = null;
+    static ModuleMethod label1ReplProperties = null;
+    static ModuleMethod label1Properties = null;
+    static ModuleMethod horizontalArrangement1ReplProperties = null;
+    static ModuleMethod progressReplProperties = null;
+    static ModuleMethod horizontalArrangement1Properties = null;
+    static ModuleMethod label3ReplProperties = null;
+    static ModuleMethod label3Properties = null;
+    static ModuleMethod label2ReplProperties = null;
+    static ModuleMethod label2Properties = null;
+    static ModuleMethod label4ReplProperties = null;
+    static ModuleMethod label4Properties = null;
+    static ModuleMethod label5ReplProperties = null;
+    static ModuleMethod label5Properties = null;
+    static ModuleMethod label6ReplProperties = null;
+    static ModuleMethod progressProperties = null;
+    static ModuleMethod label6Properties = null;
+    static ModuleMethod horizontalArrangement3ReplProperties = null;
+    static ModuleMethod horizontalArrangement3Properties = null;
+    static ModuleMethod button1ReplProperties = null;
+    static ModuleMethod button1Properties = null;
+    static ModuleMethod label7ReplProperties = null;
+    static ModuleMethod label7Properties = null;
+    static ModuleMethod button2ReplProperties = null;
+    static ModuleMethod button2Properties = null;
+    static ModuleMethod refreshReplProperties = null;
+    static ModuleMethod label15ReplProperties = null;
+    static ModuleMethod refreshProperties = null;
+    static ModuleMethod label8ReplProperties = null;
+    static ModuleMethod label8Properties = null;
+    static ModuleMethod mainReplProperties = null;
+    static ModuleMethod mainProperties = null;
+    static ModuleMethod webViewer1ReplProperties = null;
+    static ModuleMethod webViewer1Properties = null;
+    static ModuleMethod clock1ReplProperties = null;
+    static ModuleMethod clock1Properties = null;
+    static ModuleMethod clock2ReplProperties = null;
+    static ModuleMethod label15Properties = null;
+    static ModuleMethod clock2Properties = null;
+    static ModuleMethod pushNotifications1ReplProperties = null;
+    static ModuleMethod pushNotifications1Properties = null;
+    static ModuleMethod noInternetReplProperties = null;
+    static ModuleMethod noInternetProperties = null;
+    static ModuleMethod label10ReplProperties = null;
 
     static {
         try {
@@ -659,7 +659,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Outside the REPL, the screen properties are wrapped in a promise. It is forced only
             // after every component and global variable exists.
-            addToFormDoAfterCreation(new Promise(initThunk2));
+            addToFormDoAfterCreation(new Promise(screen1Properties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler is bound under its full event name, such as Screen1$BackPressed.
@@ -688,74 +688,74 @@ public class Screen1 extends Form implements Runnable {
         // the created object.
         this.Progress = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The odd-numbered thunks serve the REPL path, and the matching even-numbered ones
-            // serve the compiled path. Each pair sets the same properties, so any edit must be
+            // Each component's ReplProperties thunk serves the REPL path, and its Properties thunk
+            // serves the compiled path. Each pair sets the same properties, so any edit must be
             // made to both.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PROGRESS_TYPE_REPL, PROGRESS, initThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PROGRESS_TYPE_REPL, PROGRESS, progressReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, PROGRESS_TYPE, PROGRESS, initThunk4);
+            addToComponents(SCREEN1, PROGRESS_TYPE, PROGRESS, progressProperties);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label15 is placed inside Progress. Progress must be queued before it so that it is
             // created first.
-            Values.writeValues(runtime.addComponentWithinRepl(PROGRESS, LABEL15_TYPE_REPL, LABEL15, initThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PROGRESS, LABEL15_TYPE_REPL, LABEL15, label15ReplProperties), $result);
         } else {
-            addToComponents(PROGRESS, LABEL15_TYPE, LABEL15, initThunk6);
+            addToComponents(PROGRESS, LABEL15_TYPE, LABEL15, label15Properties);
         }
         this.No_Internet = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NO_INTERNET_TYPE_REPL, NO_INTERNET, initThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NO_INTERNET_TYPE_REPL, NO_INTERNET, noInternetReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, NO_INTERNET_TYPE, NO_INTERNET, initThunk8);
+            addToComponents(SCREEN1, NO_INTERNET_TYPE, NO_INTERNET, noInternetProperties);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL10_TYPE_REPL, LABEL10, initThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL10_TYPE_REPL, LABEL10, label10ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LABEL10_TYPE, LABEL10, initThunk10);
+            addToComponents(NO_INTERNET, LABEL10_TYPE, LABEL10, label10Properties);
         }
         this.Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LOTTIE1_TYPE_REPL, LOTTIE1, initThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LOTTIE1_TYPE_REPL, LOTTIE1, lottie1ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LOTTIE1_TYPE, LOTTIE1, initThunk12);
+            addToComponents(NO_INTERNET, LOTTIE1_TYPE, LOTTIE1, lottie1Properties);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL9_TYPE_REPL, LABEL9, initThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL9_TYPE_REPL, LABEL9, label9ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LABEL9_TYPE, LABEL9, initThunk14);
+            addToComponents(NO_INTERNET, LABEL9_TYPE, LABEL9, label9Properties);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL11_TYPE_REPL, LABEL11, initThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL11_TYPE_REPL, LABEL11, label11ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LABEL11_TYPE, LABEL11, initThunk16);
+            addToComponents(NO_INTERNET, LABEL11_TYPE, LABEL11, label11Properties);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL12_TYPE_REPL, LABEL12, initThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL12_TYPE_REPL, LABEL12, label12ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LABEL12_TYPE, LABEL12, initThunk18);
+            addToComponents(NO_INTERNET, LABEL12_TYPE, LABEL12, label12Properties);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL13_TYPE_REPL, LABEL13, initThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL13_TYPE_REPL, LABEL13, label13ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LABEL13_TYPE, LABEL13, initThunk20);
+            addToComponents(NO_INTERNET, LABEL13_TYPE, LABEL13, label13Properties);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL14_TYPE_REPL, LABEL14, initThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, LABEL14_TYPE_REPL, LABEL14, label14ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, LABEL14_TYPE, LABEL14, initThunk22);
+            addToComponents(NO_INTERNET, LABEL14_TYPE, LABEL14, label14Properties);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, BUTTON3_TYPE_REPL, BUTTON3, initThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NO_INTERNET, BUTTON3_TYPE_REPL, BUTTON3, button3ReplProperties), $result);
         } else {
-            addToComponents(NO_INTERNET, BUTTON3_TYPE, BUTTON3, initThunk24);
+            addToComponents(NO_INTERNET, BUTTON3_TYPE, BUTTON3, button3Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, Button3$Click);
@@ -769,33 +769,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.EXIT_popup = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, EXIT_POPUP_TYPE_REPL, EXIT_POPUP, initThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, EXIT_POPUP_TYPE_REPL, EXIT_POPUP, exitPopupReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, EXIT_POPUP_TYPE, EXIT_POPUP, initThunk26);
+            addToComponents(SCREEN1, EXIT_POPUP_TYPE, EXIT_POPUP, exitPopupProperties);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, LABEL1_TYPE_REPL, LABEL1, initThunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, LABEL1_TYPE_REPL, LABEL1, label1ReplProperties), $result);
         } else {
-            addToComponents(EXIT_POPUP, LABEL1_TYPE, LABEL1, initThunk28);
+            addToComponents(EXIT_POPUP, LABEL1_TYPE, LABEL1, label1Properties);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, initThunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProperties), $result);
         } else {
-            addToComponents(EXIT_POPUP, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, initThunk30);
+            addToComponents(EXIT_POPUP, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Properties);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, initThunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, initThunk32);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Properties);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, initThunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, initThunk34);
+            addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Properties);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -807,33 +807,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_REPL, LABEL4, initThunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE_REPL, LABEL4, label4ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, LABEL4, initThunk36);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL4_TYPE, LABEL4, label4Properties);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE_REPL, LABEL5, initThunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE_REPL, LABEL5, label5ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, initThunk38);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, LABEL5_TYPE, LABEL5, label5Properties);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, LABEL6_TYPE_REPL, LABEL6, initThunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, LABEL6_TYPE_REPL, LABEL6, label6ReplProperties), $result);
         } else {
-            addToComponents(EXIT_POPUP, LABEL6_TYPE, LABEL6, initThunk40);
+            addToComponents(EXIT_POPUP, LABEL6_TYPE, LABEL6, label6Properties);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, initThunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(EXIT_POPUP, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplProperties), $result);
         } else {
-            addToComponents(EXIT_POPUP, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, initThunk42);
+            addToComponents(EXIT_POPUP, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Properties);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, initThunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE_REPL, BUTTON1, button1ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, BUTTON1, initThunk44);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_TYPE, BUTTON1, button1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, Button1$Click);
@@ -847,15 +847,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, initThunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE_REPL, LABEL7, label7ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, initThunk46);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL7_TYPE, LABEL7, label7Properties);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, BUTTON2, initThunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, BUTTON2, button2ReplProperties), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, BUTTON2, initThunk48);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON2_TYPE, BUTTON2, button2Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, Button2$Click);
@@ -869,27 +869,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Refresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, REFRESH_TYPE_REPL, REFRESH, initThunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, REFRESH_TYPE_REPL, REFRESH, refreshReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, REFRESH_TYPE, REFRESH, initThunk50);
+            addToComponents(SCREEN1, REFRESH_TYPE, REFRESH, refreshProperties);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(REFRESH, LABEL8_TYPE_REPL, LABEL8, initThunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(REFRESH, LABEL8_TYPE_REPL, LABEL8, label8ReplProperties), $result);
         } else {
-            addToComponents(REFRESH, LABEL8_TYPE, LABEL8, initThunk52);
+            addToComponents(REFRESH, LABEL8_TYPE, LABEL8, label8Properties);
         }
         this.Main = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MAIN_TYPE_REPL, MAIN, initThunk53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MAIN_TYPE_REPL, MAIN, mainReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, MAIN_TYPE, MAIN, initThunk54);
+            addToComponents(SCREEN1, MAIN_TYPE, MAIN, mainProperties);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MAIN, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, initThunk55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MAIN, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1, webViewer1ReplProperties), $result);
         } else {
-            addToComponents(MAIN, WEB_VIEWER1_TYPE, WEB_VIEWER1, initThunk56);
+            addToComponents(MAIN, WEB_VIEWER1_TYPE, WEB_VIEWER1, webViewer1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_VIEWER1_PROGRESS_CHANGED, Web_Viewer1$ProgressChanged);
@@ -925,9 +925,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_TYPE_REPL, CLOCK1, initThunk57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_TYPE_REPL, CLOCK1, clock1ReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, CLOCK1_TYPE, CLOCK1, initThunk58);
+            addToComponents(SCREEN1, CLOCK1_TYPE, CLOCK1, clock1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, Clock1$Timer);
@@ -941,23 +941,23 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK2_TYPE_REPL, CLOCK2, initThunk59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK2_TYPE_REPL, CLOCK2, clock2ReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, CLOCK2_TYPE, CLOCK2, initThunk60);
+            addToComponents(SCREEN1, CLOCK2_TYPE, CLOCK2, clock2Properties);
         }
         // Push_Notifications1 is the last component queued, so it is created and initialised after
         // all the others.
         this.Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PUSH_NOTIFICATIONS1_TYPE_REPL, PUSH_NOTIFICATIONS1, initThunk61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PUSH_NOTIFICATIONS1_TYPE_REPL, PUSH_NOTIFICATIONS1, pushNotifications1ReplProperties), $result);
         } else {
-            addToComponents(SCREEN1, PUSH_NOTIFICATIONS1_TYPE, PUSH_NOTIFICATIONS1, initThunk62);
+            addToComponents(SCREEN1, PUSH_NOTIFICATIONS1_TYPE, PUSH_NOTIFICATIONS1, pushNotifications1Properties);
         }
         // initRuntime runs once, after every declaration has been queued or applied.
         runtime.initRuntime();
     }
 
-    static Object initThunk2() {
+    static Object screen1Properties() {
         runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Sample App", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "icon.png", TYPE_TEXT);
@@ -1005,25 +1005,25 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1, CREATE_CUSTOM_DIALOG, args, CREATE_CUSTOM_DIALOG_ARG_TYPES);
     }
 
-    static Object initThunk3() {
+    static Object progressReplProperties() {
         return runtime.setAndCoerceProperty$Ex(PROGRESS, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk4() {
+    static Object progressProperties() {
         return runtime.setAndCoerceProperty$Ex(PROGRESS, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk5() {
+    static Object label15ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL15, BACKGROUND_COLOR, LABEL15_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, THREE, TYPE_NUMBER);
     }
 
-    static Object initThunk6() {
+    static Object label15Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL15, BACKGROUND_COLOR, LABEL15_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL15, HEIGHT, THREE, TYPE_NUMBER);
     }
 
-    static Object initThunk7() {
+    static Object noInternetReplProperties() {
         runtime.setAndCoerceProperty$Ex(NO_INTERNET, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NO_INTERNET, BACKGROUND_COLOR, NO_INTERNET_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NO_INTERNET, HEIGHT, MINUS_TWO, TYPE_NUMBER);
@@ -1031,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NO_INTERNET, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk8() {
+    static Object noInternetProperties() {
         runtime.setAndCoerceProperty$Ex(NO_INTERNET, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NO_INTERNET, BACKGROUND_COLOR, NO_INTERNET_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NO_INTERNET, HEIGHT, MINUS_TWO, TYPE_NUMBER);
@@ -1039,57 +1039,57 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NO_INTERNET, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk9() {
+    static Object label10ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, SEVENTY, TYPE_NUMBER);
     }
 
-    static Object initThunk10() {
+    static Object label10Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL10, HEIGHT, SEVENTY, TYPE_NUMBER);
     }
 
-    static Object initThunk11() {
+    static Object lottie1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, TWO_HUNDRED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, MINUS_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3648-no-internet-connection.json", TYPE_TEXT);
     }
 
-    static Object initThunk12() {
+    static Object lottie1Properties() {
         runtime.setAndCoerceProperty$Ex(LOTTIE1, HEIGHT, TWO_HUNDRED, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LOTTIE1, WIDTH, MINUS_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LOTTIE1, SOURCE, "3648-no-internet-connection.json", TYPE_TEXT);
     }
 
-    static Object initThunk13() {
+    static Object label9ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, FIFTY, TYPE_NUMBER);
     }
 
-    static Object initThunk14() {
+    static Object label9Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL9, HEIGHT, FIFTY, TYPE_NUMBER);
     }
 
-    static Object initThunk15() {
+    static Object label11ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, TWENTY_FIVE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Ooops!", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object initThunk16() {
+    static Object label11Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, TWENTY_FIVE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "Ooops!", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object initThunk17() {
+    static Object label12ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, EIGHT, TYPE_NUMBER);
     }
 
-    static Object initThunk18() {
+    static Object label12Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, EIGHT, TYPE_NUMBER);
     }
 
-    static Object initThunk19() {
+    static Object label13ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, SIXTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL13, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "No internet connection found. \n<br>Please check your network settings.", TYPE_TEXT);
@@ -1097,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object initThunk20() {
+    static Object label13Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, SIXTEEN, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL13, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL13, TEXT, "No internet connection found. \n<br>Please check your network settings.", TYPE_TEXT);
@@ -1105,15 +1105,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_COLOR, LABEL13_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object initThunk21() {
+    static Object label14ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, THIRTY_FIVE, TYPE_NUMBER);
     }
 
-    static Object initThunk22() {
+    static Object label14Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL14, HEIGHT, THIRTY_FIVE, TYPE_NUMBER);
     }
 
-    static Object initThunk23() {
+    static Object button3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, FORTY_THREE, TYPE_NUMBER);
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "RETRY", TYPE_TEXT);
     }
 
-    static Object initThunk24() {
+    static Object button3Properties() {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, FORTY_THREE, TYPE_NUMBER);
@@ -1147,7 +1147,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Please turn on mobile data or Wi-Fi"), TEXT_ARG_TYPES);
     }
 
-    static Object initThunk25() {
+    static Object exitPopupReplProperties() {
         runtime.setAndCoerceProperty$Ex(EXIT_POPUP, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT_POPUP, BACKGROUND_COLOR, EXIT_POPUP_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT_POPUP, HEIGHT, THREE_HUNDRED, TYPE_NUMBER);
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(EXIT_POPUP, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk26() {
+    static Object exitPopupProperties() {
         runtime.setAndCoerceProperty$Ex(EXIT_POPUP, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT_POPUP, BACKGROUND_COLOR, EXIT_POPUP_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT_POPUP, HEIGHT, THREE_HUNDRED, TYPE_NUMBER);
@@ -1163,81 +1163,81 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(EXIT_POPUP, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk27() {
+    static Object label1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, EIGHTEEN, TYPE_NUMBER);
     }
 
-    static Object initThunk28() {
+    static Object label1Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, EIGHTEEN, TYPE_NUMBER);
     }
 
-    static Object initThunk29() {
+    static Object horizontalArrangement1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk30() {
+    static Object horizontalArrangement1Properties() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk31() {
+    static Object label3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, TEN, TYPE_NUMBER);
     }
 
-    static Object initThunk32() {
+    static Object label3Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, TEN, TYPE_NUMBER);
     }
 
-    static Object initThunk33() {
+    static Object label2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TWENTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Are You Sure?", TYPE_TEXT);
     }
 
-    static Object initThunk34() {
+    static Object label2Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, TWENTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE, FIVE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Are You Sure?", TYPE_TEXT);
     }
 
-    static Object initThunk35() {
+    static Object label4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, TWENTY_FIVE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, TEN, TYPE_NUMBER);
     }
 
-    static Object initThunk36() {
+    static Object label4Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, TWENTY_FIVE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, TEN, TYPE_NUMBER);
     }
 
-    static Object initThunk37() {
+    static Object label5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Do you want to exit?", TYPE_TEXT);
     }
 
-    static Object initThunk38() {
+    static Object label5Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, EIGHTEEN, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Do you want to exit?", TYPE_TEXT);
     }
 
-    static Object initThunk39() {
+    static Object label6ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, TWENTY_EIGHT, TYPE_NUMBER);
     }
 
-    static Object initThunk40() {
+    static Object label6Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, TWENTY_EIGHT, TYPE_NUMBER);
     }
 
-    static Object initThunk41() {
+    static Object horizontalArrangement3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk42() {
+    static Object horizontalArrangement3Properties() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk43() {
+    static Object button1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, SIXTEEN, TYPE_NUMBER);
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object initThunk44() {
+    static Object button1Properties() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, SIXTEEN, TYPE_NUMBER);
@@ -1263,15 +1263,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER1, DISMISS_CUSTOM_DIALOG, LList.Empty, LList.Empty);
     }
 
-    static Object initThunk45() {
+    static Object label7ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk46() {
+    static Object label7Properties() {
         return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk47() {
+    static Object button2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, SIXTEEN, TYPE_NUMBER);
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object initThunk48() {
+    static Object button2Properties() {
         runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, SIXTEEN, TYPE_NUMBER);
@@ -1298,42 +1298,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object initThunk49() {
+    static Object refreshReplProperties() {
         runtime.setAndCoerceProperty$Ex(REFRESH, WIDTH, MINUS_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(REFRESH, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk50() {
+    static Object refreshProperties() {
         runtime.setAndCoerceProperty$Ex(REFRESH, WIDTH, MINUS_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(REFRESH, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk51() {
+    static Object label8ReplProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, THREE, TYPE_NUMBER);
     }
 
-    static Object initThunk52() {
+    static Object label8Properties() {
         runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_COLOR, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL8, HEIGHT, THREE, TYPE_NUMBER);
     }
 
-    static Object initThunk53() {
+    static Object mainReplProperties() {
         runtime.setAndCoerceProperty$Ex(MAIN, HEIGHT, MINUS_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk54() {
+    static Object mainProperties() {
         runtime.setAndCoerceProperty$Ex(MAIN, HEIGHT, MINUS_TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(MAIN, WIDTH, MINUS_TWO, TYPE_NUMBER);
     }
 
-    static Object initThunk55() {
+    static Object webViewer1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.site.example/", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk56() {
+    static Object webViewer1Properties() {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.site.example/", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -1389,14 +1389,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NO_INTERNET, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk57() {
+    static Object clock1ReplProperties() {
         // TimerAlwaysFires is false, so the clock's ticks are not guaranteed while the app is in
         // the background.
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, TYPE_NUMBER);
     }
 
-    static Object initThunk58() {
+    static Object clock1Properties() {
         runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, TYPE_NUMBER);
     }
@@ -1411,21 +1411,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object initThunk59() {
+    static Object clock2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN, TYPE_NUMBER);
     }
 
-    static Object initThunk60() {
+    static Object clock2Properties() {
         runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, TEN, TYPE_NUMBER);
     }
 
-    static Object initThunk61() {
+    static Object pushNotifications1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
     }
 
-    static Object initThunk62() {
+    static Object pushNotifications1Properties() {
         return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATIONS1, ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
     }
 
@@ -1626,9 +1626,9 @@ public class Screen1 extends Form implements Runnable {
                 // property setup and Initialize calls all run in that order.
                 LList descriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // A global variable for the null value is queued after all of run() has finished.
-                // Its thunk, initThunk1, returns null, so *the-null-value* is bound to Java null
+                // Its thunk, theNullValue, returns null, so *the-null-value* is bound to Java null
                 // in the global variable environment.
-                addToGlobalVars(THE_NULL_VALUE, initThunk1);
+                addToGlobalVars(THE_NULL_VALUE, theNullValue);
                 for (Object arg03 = descriptors; arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
                     Object componentInfo = ((Pair) arg03).getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
@@ -1660,7 +1660,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Deferred form work runs after the globals but before any component property
-                // thunk. When not in the REPL, this is where initThunk2 sets the Screen1
+                // thunk. When not in the REPL, this is where screen1Properties sets the Screen1
                 // properties.
                 for (Object arg07 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg07 != LList.Empty; arg07 = ((Pair) arg07).getCdr()) {
                     misc.force(((Pair) arg07).getCar());
@@ -1720,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object initThunk1() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1746,80 +1746,80 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-        // This method has no name and stands for initThunk1, the thunk that yields the null value.
+        // This method has no name and stands for theNullValue, the thunk that yields the null value.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        initThunk1 = moduleMethod;
+        theNullValue = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        initThunk2 = new ModuleMethod(frame, 19, null, 0);
+        screen1Properties = new ModuleMethod(frame, 19, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 20, SCREEN1_BACK_PRESSED, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 21, SCREEN1_INITIALIZE, 0);
-        initThunk3 = new ModuleMethod(frame, 22, null, 0);
-        initThunk4 = new ModuleMethod(frame, 23, null, 0);
-        initThunk5 = new ModuleMethod(frame, 24, null, 0);
-        initThunk6 = new ModuleMethod(frame, 25, null, 0);
-        initThunk7 = new ModuleMethod(frame, 26, null, 0);
-        initThunk8 = new ModuleMethod(frame, 27, null, 0);
-        initThunk9 = new ModuleMethod(frame, 28, null, 0);
-        initThunk10 = new ModuleMethod(frame, 29, null, 0);
-        initThunk11 = new ModuleMethod(frame, 30, null, 0);
-        initThunk12 = new ModuleMethod(frame, 31, null, 0);
-        initThunk13 = new ModuleMethod(frame, 32, null, 0);
-        initThunk14 = new ModuleMethod(frame, 33, null, 0);
-        initThunk15 = new ModuleMethod(frame, 34, null, 0);
-        initThunk16 = new ModuleMethod(frame, 35, null, 0);
-        initThunk17 = new ModuleMethod(frame, 36, null, 0);
-        initThunk18 = new ModuleMethod(frame, 37, null, 0);
-        initThunk19 = new ModuleMethod(frame, 38, null, 0);
-        initThunk20 = new ModuleMethod(frame, 39, null, 0);
-        initThunk21 = new ModuleMethod(frame, 40, null, 0);
-        initThunk22 = new ModuleMethod(frame, 41, null, 0);
-        initThunk23 = new ModuleMethod(frame, 42, null, 0);
-        initThunk24 = new ModuleMethod(frame, 43, null, 0);
+        progressReplProperties = new ModuleMethod(frame, 22, null, 0);
+        progressProperties = new ModuleMethod(frame, 23, null, 0);
+        label15ReplProperties = new ModuleMethod(frame, 24, null, 0);
+        label15Properties = new ModuleMethod(frame, 25, null, 0);
+        noInternetReplProperties = new ModuleMethod(frame, 26, null, 0);
+        noInternetProperties = new ModuleMethod(frame, 27, null, 0);
+        label10ReplProperties = new ModuleMethod(frame, 28, null, 0);
+        label10Properties = new ModuleMethod(frame, 29, null, 0);
+        lottie1ReplProperties = new ModuleMethod(frame, 30, null, 0);
+        lottie1Properties = new ModuleMethod(frame, 31, null, 0);
+        label9ReplProperties = new ModuleMethod(frame, 32, null, 0);
+        label9Properties = new ModuleMethod(frame, 33, null, 0);
+        label11ReplProperties = new ModuleMethod(frame, 34, null, 0);
+        label11Properties = new ModuleMethod(frame, 35, null, 0);
+        label12ReplProperties = new ModuleMethod(frame, 36, null, 0);
+        label12Properties = new ModuleMethod(frame, 37, null, 0);
+        label13ReplProperties = new ModuleMethod(frame, 38, null, 0);
+        label13Properties = new ModuleMethod(frame, 39, null, 0);
+        label14ReplProperties = new ModuleMethod(frame, 40, null, 0);
+        label14Properties = new ModuleMethod(frame, 41, null, 0);
+        button3ReplProperties = new ModuleMethod(frame, 42, null, 0);
+        button3Properties = new ModuleMethod(frame, 43, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 44, BUTTON3_CLICK, 0);
-        initThunk25 = new ModuleMethod(frame, 45, null, 0);
-        initThunk26 = new ModuleMethod(frame, 46, null, 0);
-        initThunk27 = new ModuleMethod(frame, 47, null, 0);
-        initThunk28 = new ModuleMethod(frame, 48, null, 0);
-        initThunk29 = new ModuleMethod(frame, 49, null, 0);
-        initThunk30 = new ModuleMethod(frame, 50, null, 0);
-        initThunk31 = new ModuleMethod(frame, 51, null, 0);
-        initThunk32 = new ModuleMethod(frame, 52, null, 0);
-        initThunk33 = new ModuleMethod(frame, 53, null, 0);
-        initThunk34 = new ModuleMethod(frame, 54, null, 0);
-        initThunk35 = new ModuleMethod(frame, 55, null, 0);
-        initThunk36 = new ModuleMethod(frame, 56, null, 0);
-        initThunk37 = new ModuleMethod(frame, 57, null, 0);
-        initThunk38 = new ModuleMethod(frame, 58, null, 0);
-        initThunk39 = new ModuleMethod(frame, 59, null, 0);
-        initThunk40 = new ModuleMethod(frame, 60, null, 0);
-        initThunk41 = new ModuleMethod(frame, 61, null, 0);
-        initThunk42 = new ModuleMethod(frame, 62, null, 0);
-        initThunk43 = new ModuleMethod(frame, 63, null, 0);
-        initThunk44 = new ModuleMethod(frame, 64, null, 0);
+        exitPopupReplProperties = new ModuleMethod(frame, 45, null, 0);
+        exitPopupProperties = new ModuleMethod(frame, 46, null, 0);
+        label1ReplProperties = new ModuleMethod(frame, 47, null, 0);
+        label1Properties = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement1ReplProperties = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement1Properties = new ModuleMethod(frame, 50, null, 0);
+        label3ReplProperties = new ModuleMethod(frame, 51, null, 0);
+        label3Properties = new ModuleMethod(frame, 52, null, 0);
+        label2ReplProperties = new ModuleMethod(frame, 53, null, 0);
+        label2Properties = new ModuleMethod(frame, 54, null, 0);
+        label4ReplProperties = new ModuleMethod(frame, 55, null, 0);
+        label4Properties = new ModuleMethod(frame, 56, null, 0);
+        label5ReplProperties = new ModuleMethod(frame, 57, null, 0);
+        label5Properties = new ModuleMethod(frame, 58, null, 0);
+        label6ReplProperties = new ModuleMethod(frame, 59, null, 0);
+        label6Properties = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement3ReplProperties = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement3Properties = new ModuleMethod(frame, 62, null, 0);
+        button1ReplProperties = new ModuleMethod(frame, 63, null, 0);
+        button1Properties = new ModuleMethod(frame, 64, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 65, BUTTON1_CLICK, 0);
-        initThunk45 = new ModuleMethod(frame, 66, null, 0);
-        initThunk46 = new ModuleMethod(frame, 67, null, 0);
-        initThunk47 = new ModuleMethod(frame, 68, null, 0);
-        initThunk48 = new ModuleMethod(frame, 69, null, 0);
+        label7ReplProperties = new ModuleMethod(frame, 66, null, 0);
+        label7Properties = new ModuleMethod(frame, 67, null, 0);
+        button2ReplProperties = new ModuleMethod(frame, 68, null, 0);
+        button2Properties = new ModuleMethod(frame, 69, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 70, BUTTON2_CLICK, 0);
-        initThunk49 = new ModuleMethod(frame, 71, null, 0);
-        initThunk50 = new ModuleMethod(frame, 72, null, 0);
-        initThunk51 = new ModuleMethod(frame, 73, null, 0);
-        initThunk52 = new ModuleMethod(frame, 74, null, 0);
-        initThunk53 = new ModuleMethod(frame, 75, null, 0);
-        initThunk54 = new ModuleMethod(frame, 76, null, 0);
-        initThunk55 = new ModuleMethod(frame, 77, null, 0);
-        initThunk56 = new ModuleMethod(frame, 78, null, 0);
+        refreshReplProperties = new ModuleMethod(frame, 71, null, 0);
+        refreshProperties = new ModuleMethod(frame, 72, null, 0);
+        label8ReplProperties = new ModuleMethod(frame, 73, null, 0);
+        label8Properties = new ModuleMethod(frame, 74, null, 0);
+        mainReplProperties = new ModuleMethod(frame, 75, null, 0);
+        mainProperties = new ModuleMethod(frame, 76, null, 0);
+        webViewer1ReplProperties = new ModuleMethod(frame, 77, null, 0);
+        webViewer1Properties = new ModuleMethod(frame, 78, null, 0);
         this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 79, WEB_VIEWER1_PROGRESS_CHANGED, 4097);
         this.Network1$OnDisconnect = new ModuleMethod(frame, 80, NETWORK1_ON_DISCONNECT, 0);
-        initThunk57 = new ModuleMethod(frame, 81, null, 0);
-        initThunk58 = new ModuleMethod(frame, 82, null, 0);
+        clock1ReplProperties = new ModuleMethod(frame, 81, null, 0);
+        clock1Properties = new ModuleMethod(frame, 82, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 83, CLOCK1_TIMER, 0);
-        initThunk59 = new ModuleMethod(frame, 84, null, 0);
-        initThunk60 = new ModuleMethod(frame, 85, null, 0);
-        initThunk61 = new ModuleMethod(frame, 86, null, 0);
-        initThunk62 = new ModuleMethod(frame, 87, null, 0);
+        clock2ReplProperties = new ModuleMethod(frame, 84, null, 0);
+        clock2Properties = new ModuleMethod(frame, 85, null, 0);
+        pushNotifications1ReplProperties = new ModuleMethod(frame, 86, null, 0);
+        pushNotifications1Properties = new ModuleMethod(frame, 87, null, 0);
     }
 
     /**
