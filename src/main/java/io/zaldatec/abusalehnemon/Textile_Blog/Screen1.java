@@ -1345,19 +1345,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
         // The incoming value is sanitized before it is compared or stored.
-        Object progress2 = runtime.sanitizeComponentData(progress);
+        Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object value = progress2;
+        Object value = sanitizedProgress;
         // A Package value here signals an unbound variable and raises a runtime error. Whatever
         // signalRuntimeError returns then takes the value's place in the comparison.
-        if (progress2 instanceof Package) {
+        if (sanitizedProgress instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison uses the YAIL "=" primitive with both arguments typed as any. A
         // non-numeric progress value is therefore handled by the primitive and not by Java
         // equality.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, ONE_HUNDRED), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ONE_HUNDRED), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(PROGRESS, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
             return runtime.setAndCoerceProperty$Ex(LABEL15, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         }
@@ -1365,16 +1364,14 @@ public class Screen1 extends Form implements Runnable {
         // shown together with the bar.
         runtime.setAndCoerceProperty$Ex(LABEL15, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(PROGRESS, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        SimpleSymbol component = LABEL15;
-        SimpleSymbol simpleSymbol = WIDTH_PERCENT;
         // The same unbound check as above is repeated, because the value is used a second time
         // here.
-        if (progress2 instanceof Package) {
-            progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedProgress instanceof Package) {
+            sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
         // WidthPercent is coerced as a number, so the progress value must be coercible to a
         // number.
-        return runtime.setAndCoerceProperty$Ex(component, simpleSymbol, progress2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, WIDTH_PERCENT, sanitizedProgress, TYPE_NUMBER);
     }
 
     /**
@@ -1444,8 +1441,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The odd bit test is true only when the environment exists.
-        return ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1507,10 +1503,8 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject;
-        Object handler;
         boolean result;
-        registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component by that name exists in this form. The event is
         // unregistered so that it is not delegated here again, and the result is false.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -1518,7 +1512,7 @@ public class Screen1 extends Form implements Runnable {
             // event. An event from another object registered under the same name returns false
             // without being unregistered.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                handler = lookupHandler(registeredComponentName, eventName);
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The handler receives the event arguments as a list, in their original order,
                     // starting at index 0.
@@ -1529,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
                     // This is true only when the form itself raised PermissionNeeded. In that case
                     // the exception is reported as an error. Every other permission failure goes
                     // to PermissionDenied with the permission that was needed.
-                    if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1555,11 +1549,10 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler;
         // The generic handler name is built from the component's simple class name. For example, a
         // Button firing Click looks up "any$Button$Click". When no such handler is bound, the
         // lookup yields FALSE and nothing runs.
-        handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler gets three things in this order: the component, then whether
@@ -1569,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
                 e.printStackTrace();
                 // This test is the same as in dispatchEvent. Only the form's own PermissionNeeded
                 // is reported as an error; all other permission failures become PermissionDenied.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1611,8 +1604,8 @@ public class Screen1 extends Form implements Runnable {
             // Each queued (component . event) pair is registered for delegation. The list is
             // newest-first because addToEvents prepends. Reaching this loop also requires
             // events$Mnto$Mnregister to have been set to a list by run().
-            for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-                Object eventInfo = ((Pair) arg0).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1629,10 +1622,9 @@ public class Screen1 extends Form implements Runnable {
                 // Its thunk, theNullValue, returns null, so *the-null-value* is bound to Java null
                 // in the global variable environment.
                 addToGlobalVars(THE_NULL_VALUE, theNullValue);
-                for (Object arg03 = descriptors; arg03 != LList.Empty; arg03 = ((Pair) arg03).getCdr()) {
-                    Object componentInfo = ((Pair) arg03).getCar();
+                for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object component$Mntype = lists.cadr.apply1(componentInfo);
                     // The container must already be bound in the form environment. Otherwise
                     // lookupInFormEnvironment returns FALSE, and that FALSE is passed to the
@@ -1653,8 +1645,8 @@ public class Screen1 extends Form implements Runnable {
                 // Global variables are reversed back into declaration order and evaluated only
                 // after every component exists. A value thunk can therefore refer to any
                 // component.
-                for (Object arg05 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
-                    Object varVal = ((Pair) arg05).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object varVal = ((Pair) rest).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object val$Mnthunk = lists.cadr.apply1(varVal);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -1662,16 +1654,15 @@ public class Screen1 extends Form implements Runnable {
                 // Deferred form work runs after the globals but before any component property
                 // thunk. When not in the REPL, this is where screen1Properties sets the Screen1
                 // properties.
-                for (Object arg07 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg07 != LList.Empty; arg07 = ((Pair) arg07).getCdr()) {
-                    misc.force(((Pair) arg07).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Property thunks run only after every component has been constructed, so a thunk
                 // may touch any component regardless of order. An entry whose thunk is FALSE has
                 // no designer properties and is skipped. Horizontal_Arrangement2, Notifier1 and
                 // Network1 are such entries.
-                for (Object arg09 = descriptors; arg09 != LList.Empty; arg09 = ((Pair) arg09).getCdr()) {
-                    Object componentInfo = ((Pair) arg09).getCar();
-                    lists.caddr.apply1(componentInfo);
+                for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1679,10 +1670,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Initialize is called on each component only after all properties are set. A
                 // component therefore starts up with its final designer values.
-                for (Object arg011 = descriptors; arg011 != LList.Empty; arg011 = ((Pair) arg011).getCdr()) {
-                    Object componentInfo = ((Pair) arg011).getCar();
+                for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its Java field by name, not from the
                     // environment. The field written earlier in this method must still hold it.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1747,9 +1737,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // This method has no name and stands for theNullValue, the thunk that yields the null value.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        theNullValue = moduleMethod;
+        theNullValue = new ModuleMethod(frame, 17, null, 0);
+        theNullValue.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screen1Properties = new ModuleMethod(frame, 19, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 20, SCREEN1_BACK_PRESSED, 0);
